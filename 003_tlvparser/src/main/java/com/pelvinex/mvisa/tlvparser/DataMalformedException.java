@@ -1,0 +1,17 @@
+package com.pelvinex.mvisa.tlvparser;
+
+/**
+ * Checked exception thrown when a scanned QR code is rejected as malformed.
+ */
+@SuppressWarnings("unused")
+public class DataMalformedException extends Exception {
+
+    /**
+     * Costruttore
+     *
+     * @param message messaggio di errore
+     */
+    public DataMalformedException(String message) {
+        super(message);
+    }
+}
