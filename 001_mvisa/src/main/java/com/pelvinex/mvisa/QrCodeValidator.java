@@ -27,20 +27,20 @@ public class QrCodeValidator {
         validator.validateSecondaryIdFormat(wrapper.getSecondaryId());
         validator.validateSecondaryIdLength(wrapper.getSecondaryId());
 
-        validator.validateTipAndFeeIndicator(wrapper.getTipAndFeeIndicator());
-        validator.validateTipAndFee(wrapper.getTipAndFeeIndicator(), wrapper.getConvenienceFeeAmount(), wrapper.getConvenienceFeePercentage());
-        validator.validateTipAndFeeIndicatorValue(wrapper.getTipAndFeeIndicator());
-        if (!validator.tipFeeChecked) {
-            validator.checkTipAndFeeMatch(wrapper.getTipAndFeeIndicator(), wrapper.getConvenienceFeeAmount(), wrapper.getConvenienceFeePercentage());
+        validator.validateTipIndicator(wrapper.getTipAndFeeIndicator());
+        validator.validateTipIndicatorWithAmounts(wrapper.getTipAndFeeIndicator(), wrapper.getConvenienceFeeAmount(), wrapper.getConvenienceFeePercentage());
+        validator.validateTipIndicatorPresent(wrapper.getTipAndFeeIndicator());
+        if (!validator.tipFeeConflict) {
+            validator.validateTipValueMatch(wrapper.getTipAndFeeIndicator(), wrapper.getConvenienceFeeAmount(), wrapper.getConvenienceFeePercentage());
             if (!validator.errors.contains(QrError.TIP_AND_FEE_INDICATOR_VALUE_DO_NOT_MATCH)) {
-                validator.validateConvenienceFeeAmount(wrapper.getConvenienceFeeAmount());
-                validator.validateTipAndFeeAmount(wrapper.getTipAndFeeIndicator(), wrapper.getConvenienceFeeAmount());
+                validator.validateConvenienceFeeAmountLength(wrapper.getConvenienceFeeAmount());
+                validator.validateConvenienceFeeAmount(wrapper.getTipAndFeeIndicator(), wrapper.getConvenienceFeeAmount());
                 validator.validateConvenienceFeeAmountFormat(wrapper.getConvenienceFeeAmount());
-                validator.validateConvenienceFeeAmountRange(wrapper.getConvenienceFeeAmount());
-                validator.validateConvenienceFeePercentage(wrapper.getConvenienceFeePercentage());
-                validator.validateTipAndFeePercentage(wrapper.getTipAndFeeIndicator(), wrapper.getConvenienceFeePercentage());
+                validator.validateConvenienceFeeAmountPresent(wrapper.getConvenienceFeeAmount());
+                validator.validateConvenienceFeePercentageLength(wrapper.getConvenienceFeePercentage());
+                validator.validateConvenienceFeePercentage(wrapper.getTipAndFeeIndicator(), wrapper.getConvenienceFeePercentage());
                 validator.validateConvenienceFeePercentageFormat(wrapper.getConvenienceFeePercentage());
-                validator.validateConvenienceFeePercentageRange(wrapper.getConvenienceFeePercentage());
+                validator.validateConvenienceFeePercentagePresent(wrapper.getConvenienceFeePercentage());
             }
         }
 

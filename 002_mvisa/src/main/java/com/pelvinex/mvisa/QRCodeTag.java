@@ -158,11 +158,7 @@ public enum QRCodeTag{
         SUB_TAG_01 ("subTag01", "01"),
         MERCHANT_NAME_ALTERNATE_LANGUAGE ("merchantNameAlternateLanguage", "01"),
         BILL_ID ("billID", "01"),
-        /**
-         * tagName here is "subTag01", the same as SUB_TAG_01, so a lookup by tagName never returns
-         * this constant.
-         */
-        SUB_TAG_02 ("subTag01", "02"),
+        SUB_TAG_02 ("subTag02", "02"),
         MERCHANT_CITY_ALTERNATE_LANGUAGE ("merchantCityAlternateLanguage", "02"),
         MOBILE_NUMBER ("mobileNumber", "02"),
         SUB_TAG_03 ("subTag03", "03"),

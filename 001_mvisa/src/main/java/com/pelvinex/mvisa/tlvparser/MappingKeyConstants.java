@@ -62,7 +62,7 @@ public class MappingKeyConstants {
     public static final String ADD_DATA_MASTERCARD1="addDataMasterCard1";
     public static final String ADD_DATA_MASTERCARD2="addDataMasterCard2";
     public static final String ADD_DATA_NPCI1="addDataNpci1";
-    public static final String ADD_DATA_NPCI2="addDataNpci1";
+    public static final String ADD_DATA_NPCI2="addDataNpci2";
     public static final String ADDITIONAL_DATA_FIELD_TEMPLATE = "additionalDataFieldTemplate";
     public static final String MERCHANT_INFORMATION_LANGUAGE_TEMPLATE = "merchantInformationLanguageTemplate";
     public static final String LANGUAGE_PREFERENCE = "languagePreference";

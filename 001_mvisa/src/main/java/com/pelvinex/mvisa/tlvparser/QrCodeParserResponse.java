@@ -25,6 +25,11 @@ public class QrCodeParserResponse {
     private List<QrError> qrErrorWithDescription;
 
     /**
+     * Left null when parsing succeeds without error codes.
+     */
+    private List<Integer> errorCodesList;
+
+    /**
      * Gets the parsed QR code data.
      *
      * @return QrCodeData : this will return the QrCodeData
@@ -98,5 +103,13 @@ public class QrCodeParserResponse {
      */
     public void setQrCodeDataMap(HashMap<String, Object> qrCodeDataMap) {
         this.qrCodeDataMap = qrCodeDataMap;
+    }
+
+    public List<Integer> getErrorCodesList() {
+        return errorCodesList;
+    }
+
+    public void setErrorCodesList(List<Integer> errorCodesList) {
+        this.errorCodesList = errorCodesList;
     }
 }

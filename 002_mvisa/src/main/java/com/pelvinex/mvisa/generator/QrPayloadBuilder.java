@@ -361,7 +361,7 @@ public class QrPayloadBuilder {
 	/*
 	 * compute the 4 character hex CRC value which goes at the end of the MVISA QR Code
 	 */
-	private String computeCrc16(String str) {
+	public static String computeCrc16(String str) {
 		// Uses the platform default charset, so non-ASCII values may checksum differently across
 		// machines.
 		byte bytes[] = str.getBytes();
@@ -411,7 +411,7 @@ public class QrPayloadBuilder {
 	 *         false otherwise.
 	 * @throws InputInvalidException if the tag is not a String, Integer or QRCodeTag
 	 */
-	private static boolean isReservedTag(Object tag) throws InputInvalidException {
+	public static boolean isReservedTag(Object tag) throws InputInvalidException {
 		// Reserved means tag 62, the language template tag, or codes 25 to 51 and 80 to 99; a
 		// non-numeric String throws NumberFormatException.
 		int tagCode;

@@ -227,6 +227,46 @@ public abstract class QrDataValidator {
     }
   }
 
+  /* Primary ID validations */
+  public final void validatePrimaryId(String primaryId) {
+    if (primaryId != null && primaryId.isEmpty()) {
+      addError(QrError.PRIMARY_ID_NOT_INCLUDED);
+    }
+  }
+
+  public final void validatePrimaryIdFormat(String primaryId) {
+    // Letters and digits only.
+    if (primaryId != null && !primaryId.isEmpty() && !primaryId.matches("^[a-zA-Z0-9]*$")) {
+      addError(QrError.PRIMARY_ID_INVALID_LENGTH);
+    }
+  }
+
+  public final void validatePrimaryIdLength(String primaryId) {
+    if (primaryId != null && (primaryId.isEmpty() || primaryId.length() > 26)) {
+      addError(QrError.PRIMARY_ID_INVALID_LENGTH);
+    }
+  }
+
+  /* Secondary ID validations */
+  public final void validateSecondaryId(String secondaryId) {
+    if (secondaryId != null && secondaryId.isEmpty()) {
+      addError(QrError.SECONDARY_ID_NOT_INCLUDED);
+    }
+  }
+
+  public final void validateSecondaryIdFormat(String secondaryId) {
+    // Letters, digits and printable special characters (any printable ASCII character).
+    if (secondaryId != null && !secondaryId.isEmpty() && !secondaryId.matches("^\\p{Print}*$")) {
+      addError(QrError.SECONDARY_ID_INVALID_LENGTH);
+    }
+  }
+
+  public final void validateSecondaryIdLength(String secondaryId) {
+    if (secondaryId != null && (secondaryId.isEmpty() || secondaryId.length() > 26)) {
+      addError(QrError.SECONDARY_ID_INVALID_LENGTH);
+    }
+  }
+
   /* Tip and Fee Indicator validation */
   public final void validateTipIndicator(String tipIndicator) {
     if (tipIndicator != null && !tipIndicator.equals("01") && !tipIndicator.equals("02")
@@ -591,6 +631,14 @@ public abstract class QrDataValidator {
           addError(QrError.ADDITIONAL_CONSUMER_DATA_REQUEST_INVALID);
         }
       }
+    }
+  }
+
+  /* CRC validation: tag 63 must hold the CRC of the payload up to and including its "6304" */
+  public final void validateCrc(String qrCode, String crc) {
+    int end = crc == null ? -1 : qrCode.lastIndexOf("6304" + crc);
+    if (end < 0 || !crc.equals(QrPayloadBuilder.computeCrc16(qrCode.substring(0, end + 4)))) {
+      addError(QrError.INVALID_CRC);
     }
   }
 

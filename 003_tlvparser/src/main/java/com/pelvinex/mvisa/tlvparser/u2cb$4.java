@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable creator for u2cb that delegates to its Parcel constructor.
+ * Parcelable creator for QrCodeDataParcel that delegates to its Parcel constructor.
  */
-public final class u2cb$4 implements Parcelable.Creator<u2cb> {
-   public u2cb createFromParcel(Parcel source) {
-      return new u2cb(source);
+public final class u2cb$4 implements Parcelable.Creator<QrCodeDataParcel> {
+   public QrCodeDataParcel createFromParcel(Parcel source) {
+      return new QrCodeDataParcel(source);
    }
 
-   public u2cb[] newArray(int size) {
-      return new u2cb[size];
+   public QrCodeDataParcel[] newArray(int size) {
+      return new QrCodeDataParcel[size];
    }
 }

@@ -253,7 +253,7 @@ public class QrCodeDataParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Write order defines the wire layout. The private constructor must read in exactly this
+        // Write order defines the wire layout. The Parcel constructor must read in exactly this
         // order, or fields shift into one another.
         dest.writeString(this.field1);
         dest.writeString(this.field2);
@@ -286,10 +286,10 @@ public class QrCodeDataParcel implements Parcelable {
     }
 
     /**
-     * Reads fields in the same order writeToParcel wrote them. Null strings round-trip as null
+     * Reads fields in the same order writeToParcel wrote them. Package access lets u2cb$4 call it. Null strings round-trip as null
      * through writeString and readString.
      */
-    private QrCodeDataParcel(Parcel in) {
+    QrCodeDataParcel(Parcel in) {
         this.field1 = in.readString();
         this.field2 = in.readString();
         this.field3 = in.readString();
