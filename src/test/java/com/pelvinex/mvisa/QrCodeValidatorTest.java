@@ -38,6 +38,12 @@ public class QrCodeValidatorTest {
         QrCodeData longId = validData();
         longId.setPrimaryId("ABCDEFGHIJKLMNOPQRSTUVWXYZ1");
         assertEquals(Collections.singletonList(QrError.PRIMARY_ID_INVALID_LENGTH), new QrCodeValidator().validate(longId));
+
+        QrCodeData emptyIds = validData();
+        emptyIds.setPrimaryId("");
+        emptyIds.setSecondaryId("");
+        assertEquals(Arrays.asList(QrError.PRIMARY_ID_NOT_INCLUDED, QrError.PRIMARY_ID_INVALID_LENGTH,
+                QrError.SECONDARY_ID_NOT_INCLUDED, QrError.SECONDARY_ID_INVALID_LENGTH), new QrCodeValidator().validate(emptyIds));
     }
 
     @Test

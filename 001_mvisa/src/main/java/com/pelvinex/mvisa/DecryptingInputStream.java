@@ -211,12 +211,14 @@ public class DecryptingInputStream extends FilterInputStream
     private int fillBuffer() throws IOException
     {
         // next byte to read will be the first byte of the block
-        if (this.nextByte == Integer.MAX_VALUE)
+        boolean firstBlock = this.nextByte == Integer.MAX_VALUE;
+        if (firstBlock)
         {
             this.nextByte = this.in.read();
         }
-        // if we have completed all of the buffer, fill it with the next block
-        if (this.position == 8)
+        // if we have completed all of the buffer, fill it with the next block; after a final block
+        // whose padding byte is zero, the stream has ended
+        if (this.position == 8 && (firstBlock || this.nextByte >= 0))
         {
             this.buffer[0] = (byte) this.nextByte;
             if (this.nextByte < 0)

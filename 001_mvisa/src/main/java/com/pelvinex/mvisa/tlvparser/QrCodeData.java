@@ -2169,16 +2169,13 @@ public class QrCodeData implements Serializable {
     public void setPrimaryId(String primaryId) {
         int index = pathSelector + 123;
         pathCounter = index % 128;
-        // The id is stored before the '?' check, so a failure in that check still leaves the new
-        // id in place.
         this.primaryId = primaryId;
         if (index % 2 == 0) {
             ((QrCodeData) null).superHashCode();
         }
-        // The mandatory flag is true only when the id is non-null and starts with '?'. An empty
-        // string makes charAt(0) throw StringIndexOutOfBoundsException after the field is already
-        // stored, so primaryId changes while isPrimaryIdMandatory keeps its old value.
-        boolean z = this.primaryId != null && this.primaryId.charAt(0) == '?';
+        // The mandatory flag is true only when the id is non-null and starts with '?'; an empty id
+        // is not mandatory.
+        boolean z = this.primaryId != null && this.primaryId.startsWith("?");
         int next = pathSelector + 123;
         pathCounter = next % 128;
         // The derived flag is written last, so setPrimaryIdMandatory called before setPrimaryId is
@@ -2204,9 +2201,8 @@ public class QrCodeData implements Serializable {
         if (this.secondaryId != null) {
             int index = pathCounter + 109;
             pathSelector = index % 128;
-            // As with the primary id, an empty secondary id throws here from charAt(0) after the
-            // field has been stored, leaving isSecondaryIdMandatory at its previous value.
-            if (this.secondaryId.charAt(0) == '?') {
+            // As with the primary id, an empty secondary id is not mandatory.
+            if (this.secondaryId.startsWith("?")) {
                 z = true;
                 int next = pathCounter + 95;
                 pathSelector = next % 128;
