@@ -15,10 +15,10 @@ public class QrPayloadBuilder {
 	 * entry supplied by the caller is dropped first so it cannot appear twice.
 	 */
 	public final String buildFromMap(HashMap<String, Object> tagValues) throws InputInvalidException {
-		removeTagValue(tagValues, QRCodeTag.CRC);
-		// The copy lets entries be removed as they are emitted without changing the caller's map
-		// after line 66.
+		// The copy lets entries be removed, the CRC first, then each as it is emitted, without
+		// changing the caller's map.
 		this.tagValues = new HashMap<>(tagValues);
+		removeTagValue(this.tagValues, QRCodeTag.CRC);
 		
 		String result = "";
 		for (QRCodeTag tag : QRCodeTag.values()) {

@@ -211,7 +211,7 @@ public abstract class QrDataValidator {
           // given, so surrounding spaces still fail the format check.
           double value = Double.parseDouble(transactionAmount.trim());
           // Zero, negative values and NaN are rejected here.
-          if(value <= 0)
+          if(!(value > 0))
             addError(QrError.TRANSACTION_AMOUNT_INVALID_VALUE);
         } catch (NumberFormatException e) {
           addError(QrError.TRANSACTION_AMOUNT_INVALID_VALUE);
@@ -335,7 +335,7 @@ public abstract class QrDataValidator {
           if (!convenienceFeeAmount.isEmpty())
           {
             double value = Double.parseDouble(convenienceFeeAmount);
-            if(value<= 0) {
+            if(!(value > 0)) {
               addError(QrError.CONVENIENCE_FEE_AMOUNT_INVALID_VALUE);
             }
           }
@@ -391,7 +391,7 @@ public abstract class QrDataValidator {
         if (convenienceFeePercentage == null) {
           addError(QrError.CONVENIENCE_FEE_PERCENTAGE_INVALID_VALUE);
         }
-        else if(!convenienceFeePercentage.isEmpty() && (Double.parseDouble(convenienceFeePercentage) < 0.01 || Double.parseDouble(convenienceFeePercentage) > 99.99))
+        else if(!convenienceFeePercentage.isEmpty() && !(Double.parseDouble(convenienceFeePercentage) >= 0.01 && Double.parseDouble(convenienceFeePercentage) <= 99.99))
         {
           addError(QrError.CONVENIENCE_FEE_PERCENTAGE_INVALID_VALUE);
         }
