@@ -286,7 +286,7 @@ public class QrCodeDataParcel implements Parcelable {
     }
 
     /**
-     * Reads fields in the same order writeToParcel wrote them. Package access lets u2cb$4 call it. Null strings round-trip as null
+     * Reads fields in the same order writeToParcel wrote them. Package access lets QrCodeDataParcelCreator call it. Null strings round-trip as null
      * through writeString and readString.
      */
     QrCodeDataParcel(Parcel in) {

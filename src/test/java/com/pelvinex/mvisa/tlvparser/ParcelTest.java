@@ -60,7 +60,7 @@ public class ParcelTest {
         holder.setFlag(true);
         holder.setCount(7);
 
-        for (Parcelable.Creator<QrCodeDataParcel> creator : java.util.Arrays.asList(QrCodeDataParcel.CREATOR, new u2cb$4())) {
+        for (Parcelable.Creator<QrCodeDataParcel> creator : java.util.Arrays.asList(QrCodeDataParcel.CREATOR, new QrCodeDataParcelCreator())) {
             QrCodeDataParcel copy = roundTrip(holder, creator);
             assertFilled(copy, "Field", 22, 5);
             assertTrue(copy.isFlag());

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable creator for QrCodeDataParcel that delegates to its Parcel constructor.
  */
-public final class u2cb$4 implements Parcelable.Creator<QrCodeDataParcel> {
+public final class QrCodeDataParcelCreator implements Parcelable.Creator<QrCodeDataParcel> {
    public QrCodeDataParcel createFromParcel(Parcel source) {
       return new QrCodeDataParcel(source);
    }
