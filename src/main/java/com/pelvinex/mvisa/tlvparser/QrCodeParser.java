@@ -8,30 +8,24 @@ import java.util.List;
 /**
  * This class provides functionality for parsing QR code data.
  */
-@SuppressWarnings("unused")
 public class QrCodeParser {
 
-    private static int seven;
+    private static int evenCounter;
 
-    private static int first;
+    private static int oddCounter;
 
-    private static final byte[] bArr;
+    private static final byte[] byteTable;
 
-    private static int STC;
-
-    private static short[] table;
-
-    private static int SWITCH;
+    private static short[] charTable;
 
     static {
         initTables();
         // Read only by decodeBytes, from index 3 - 4*c onward; the decoded output depends on every
         // entry and its order.
-        bArr = new byte[]{60, -108, 71, -125, -25, 13, -1, -10, 7, 69, -84, 5, 79, -80, 15, -17, -1, 14, 55, 14, -49, -33,
+        byteTable = new byte[]{60, -108, 71, -125, -25, 13, -1, -10, 7, 69, -84, 5, 79, -80, 15, -17, -1, 14, 55, 14, -49, -33,
                 82, -67, -12, 11, -1, 69, -68, 3, -19, 19, 65, -73, -10, 83, -77, 12, -11, 6, -9, -3, 5, 8, 1};
-        STC = 152;
-        seven = 0;
-        first = 1;
+        evenCounter = 0;
+        oddCounter = 1;
     }
 
     /**
@@ -57,7 +51,7 @@ public class QrCodeParser {
             try {
                 // Reflection wraps failures in InvocationTargetException; rethrowing getCause
                 // surfaces the real exception instead.
-                parsed = ClassResolver.resolve(decodeChars(0, 0, 0)).getMethod("\u02ce", String.class).invoke(null, new Object[]{qrCode});
+                parsed = ClassResolver.resolve(decodeChars(0, 0, 0)).getMethod("\u02ce", String.class).invoke(null, qrCode);
             } catch (Throwable e) {
                 throw e.getCause();
             }
@@ -86,32 +80,32 @@ public class QrCodeParser {
                 Class<?> parsedClass = ClassResolver.resolve(decodeChars(1, 0, 1));
                 // The error check runs on the instance, while the data conversion below is a
                 // static call (null receiver).
-                errorCodesList = (List<Integer>) workerClass.getMethod("\u02cb", parsedClass).invoke(worker, new Object[]{parsed});
+                errorCodesList = (List<Integer>) workerClass.getMethod("\u02cb", parsedClass).invoke(worker, parsed);
             } catch (Throwable e) {
                 throw e.getCause();
             }
             // The response carries exactly one of the two: data when no error codes are returned,
             // otherwise the error list.
             if (errorCodesList.isEmpty()) {
-                int counter = seven + 11;
-                first = counter % 128;
+                int counter = evenCounter + 11;
+                oddCounter = counter % 128;
                 QrCodeData data;
                 try {
                     Class<?> workerClass = ClassResolver.resolve(decodeChars(0, 0, 0));
                     Class<?> parsedClass = ClassResolver.resolve(decodeChars(1, 0, 1));
-                    data = (QrCodeData) workerClass.getMethod("\u02ce", parsedClass).invoke(null, new Object[]{parsed});
+                    data = (QrCodeData) workerClass.getMethod("\u02ce", parsedClass).invoke(null, parsed);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
                 response.setQrCodeData(data);
-                counter = seven + 41;
-                first = counter % 128;
+                counter = evenCounter + 41;
+                oddCounter = counter % 128;
             } else {
                 response.setErrorCodesList(errorCodesList);
             }
             return response;
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -119,20 +113,20 @@ public class QrCodeParser {
      * Decodifica una stringa a partire dalla tabella di byte
      */
     private static String decodeBytes(int a, int b, short c) {
-        // With a=0, b=0, c=0 this starts at 85, yields 42 bytes and reads bArr from index 4.
+        // With a=0, b=0, c=0 this starts at 85, yields 42 bytes and reads byteTable from index 4.
         int value = 4 * a + 85;
-        byte[] source = bArr;
+        byte[] source = byteTable;
         int index = 0;
         int length = 3 * b + 42;
         int position = 3 - 4 * c;
         byte[] out = new byte[length];
         if (source == null) {
-            int counter = seven + 9;
-            first = counter % 128;
+            int counter = evenCounter + 9;
+            oddCounter = counter % 128;
             value = value - position;
             if (counter % 2 != 0) {
-                counter = first + 55;
-                seven = counter % 128;
+                counter = oddCounter + 55;
+                evenCounter = counter % 128;
             }
         }
         while (true) {
@@ -143,14 +137,14 @@ public class QrCodeParser {
                 // widened to one char with a zero high byte.
                 return new String(out, 0);
             }
-            // Each next char is the previous value minus the following bArr entry, kept to the low
+            // Each next char is the previous value minus the following byteTable entry, kept to the low
             // 8 bits by the byte cast.
             int next = source[position];
-            int counter = first + 107;
-            seven = counter % 128;
+            int counter = oddCounter + 107;
+            evenCounter = counter % 128;
             value = value - next;
-            counter = first + 55;
-            seven = counter % 128;
+            counter = oddCounter + 55;
+            evenCounter = counter % 128;
         }
     }
 
@@ -162,7 +156,7 @@ public class QrCodeParser {
         // (29 or 26 chars).
         int value = 3 * b + 99;
         int index = 0;
-        short[] source = table;
+        short[] source = charTable;
         int position = 28 * a + 4;
         int last = 29 - 3 * c;
         char[] out = new char[last];
@@ -187,23 +181,12 @@ public class QrCodeParser {
     }
 
     /**
-     * Must run before bArr and the other fields are set; the static block calls it first.
+     * Must run before byteTable and the other fields are set; the static block calls it first.
      */
     private static void initTables() {
-        table = new short[]{124, -72, -122, -84, 288, 302, 363, 228, 313, 290, 318, 351, 237, 291, 313, 290, 318, 351, 230,
+        charTable = new short[]{124, -72, -122, -84, 288, 302, 363, 228, 313, 290, 318, 351, 237, 291, 313, 290, 318, 351, 230,
                 308, 290, 306, 315, 283, 299, 314, 287, 368, 245, 355, 241, 335, 288, 302, 363, 228, 313, 290, 318, 351,
                 237, 291, 313, 290, 318, 351, 230, 308, 290, 306, 315, 283, 299, 314, 287, 368, -369};
-        SWITCH = 218;
-    }
-
-    /**
-     * Rilancia qualsiasi eccezione senza doverla dichiarare
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The unchecked cast lets a checked Throwable escape without a throws clause; the return
-        // type only permits "throw rethrow(t)".
-        throw (T) thrown;
     }
 
     /**
@@ -216,13 +199,12 @@ public class QrCodeParser {
             com.pelvinex.mvisa.QrCodeParser parsedQrCode;
             // the parser class is resolved at runtime and its static factory invoked reflectively
             try {
-                Object[] args = {qrString};
                 // The call goes through reflection, so an exception thrown inside the factory
                 // arrives wrapped in an InvocationTargetException. The cause is unwrapped and
                 // rethrown so callers see the parser's own exception. A throwable with no cause,
                 // such as a lookup failure, propagates unchanged.
-                parsedQrCode = (com.pelvinex.mvisa.QrCodeParser) ((Class) ClassResolver.resolve('\0', 0, 16))
-                        .getMethod("\u02ce", String.class).invoke(null, args);
+                parsedQrCode = (com.pelvinex.mvisa.QrCodeParser) ClassResolver.resolve('\0', 0, 16)
+                        .getMethod("\u02ce", String.class).invoke(null, qrString);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -240,9 +222,8 @@ public class QrCodeParser {
                 HashMap<String, Object> qrCodeDataMap = parserResponse.getQrCodeDataMap();
                 HashMap<String, Object> map;
                 try {
-                    Object[] args = {qrCodeDataMap};
-                    map = (HashMap<String, Object>) ((Class) ClassResolver.resolve('\u7ff8', 48, 16))
-                            .getMethod("\u02cb", HashMap.class).invoke(null, args);
+                    map = (HashMap<String, Object>) ClassResolver.resolve('\u7ff8', 48, 16)
+                            .getMethod("\u02cb", HashMap.class).invoke(null, qrCodeDataMap);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -273,9 +254,8 @@ public class QrCodeParser {
             // Parse failures are carried inside the response and serialized with it, not thrown.
             QrCodeParserResponse response = parseQrData(qrString);
             try {
-                Object[] args = {response};
-                return (String) ((Class) ClassResolver.resolve('\u7ff8', 48, 16))
-                        .getMethod("\u02cf", QrCodeParserResponse.class).invoke(null, args);
+                return (String) ClassResolver.resolve('\u7ff8', 48, 16)
+                        .getMethod("\u02cf", QrCodeParserResponse.class).invoke(null, response);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
