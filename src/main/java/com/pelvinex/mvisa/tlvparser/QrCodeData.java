@@ -364,7 +364,6 @@ public class QrCodeData implements Serializable {
 	}
 
 	public String getPayloadFormatIndicator() {
-		int i = 2 % 2;
 		int i1 = flowCounter + 35;
 		flowState = i1 % 128;
 		String payloadFormatIndicator;
@@ -398,7 +397,6 @@ public class QrCodeData implements Serializable {
 
 
     public void setPayloadFormatIndicator(String payloadFormatIndicator) {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 51;
         cursorA = secondIndex % 128;
         switch (secondIndex % 2 != 0 ? '1' : 0) {
@@ -417,7 +415,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getPointOfInitiation() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 5;
         cursorA = secondIndex % 128;
         String str;
@@ -437,7 +434,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setPointOfInitiation(String pointOfInitiation) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 61;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -450,7 +446,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getmVisaMerchantId() {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 37;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -472,7 +467,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setmVisaMerchantId(String mVisaMerchantId) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 65;
         alternateIndex = secondIndex % 128;
         switch (secondIndex % 2 == 0 ? '/' : '%') {
@@ -495,7 +489,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getMasterCardPan1() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 79;
         cursorA = secondIndex % 128;
         String str;
@@ -516,7 +509,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setMasterCardPan1(String masterCardPan1) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 69;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -538,7 +530,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getMasterCardPan2() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 43;
         cursorA = secondIndex % 128;
         if (secondIndex % 2 != 0) {
@@ -552,7 +543,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setMasterCardPan2(String masterCardPan2) {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 121;
         cursorA = secondIndex % 128;
         switch (secondIndex % 2 == 0 ? '\u0001' : 0) {
@@ -571,7 +561,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getNpciid1() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 63;
         cursorA = secondIndex % 128;
         if (secondIndex % 2 != 0) {
@@ -585,7 +574,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setNpciid1(String npciid1) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 119;
         alternateIndex = secondIndex % 128;
         switch (secondIndex % 2 != 0 ? '\t' : '7') {
@@ -608,7 +596,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getNpciid2() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 31;
         cursorA = secondIndex % 128;
         if (secondIndex % 2 != 0) {
@@ -622,7 +609,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setNpciid2(String npciid2) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 113;
         alternateIndex = secondIndex % 128;
         switch (secondIndex % 2 == 0 ? 1 : 0) {
@@ -641,7 +627,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getMerchantCategoryCode() {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 79;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -663,7 +648,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setMerchantCategoryCode(String merchantCategoryCode) {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 117;
         cursorA = secondIndex % 128;
         if (secondIndex % 2 != 0) {
@@ -685,7 +669,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getCurrencyCode() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 37;
         cursorA = secondIndex % 128;
         String str;
@@ -710,7 +693,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setCurrencyCode(String currencyCode) {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 19;
         cursorA = secondIndex % 128;
         switch (secondIndex % 2 != 0 ? '\u0000' : 1) {
@@ -729,7 +711,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTransactionAmount() {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 53;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -743,7 +724,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTransactionAmount(String transactionAmount) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 81;
         alternateIndex = secondIndex % 128;
         switch (secondIndex % 2 == 0 ? '\'' : '\u001c') {
@@ -762,7 +742,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTipAndFeeIndicator() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 87;
         cursorA = secondIndex % 128;
         String str;
@@ -795,7 +774,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTipAndFeeIndicator(String tipAndFeeIndicator) {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 51;
         cursorA = secondIndex % 128;
         if (secondIndex % 2 != 0) {
@@ -808,7 +786,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getConvenienceFeeAmount() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 45;
         cursorA = secondIndex % 128;
         if (secondIndex % 2 != 0) {
@@ -822,7 +799,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setConvenienceFeeAmount(String convenienceFeeAmount) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 115;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -844,7 +820,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getConvenienceFeePercentage() {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 75;
         alternateIndex = secondIndex % 128;
         String str;
@@ -876,7 +851,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setConvenienceFeePercentage(String convenienceFeePercentage) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 101;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -898,7 +872,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getCountryCode() {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 53;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -920,7 +893,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setCountryCode(String countryCode) {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 119;
         cursorA = secondIndex % 128;
         if (secondIndex % 2 != 0) {
@@ -942,7 +914,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getMerchantName() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 123;
         cursorA = secondIndex % 128;
         String str;
@@ -967,7 +938,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setMerchantName(String merchantName) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 29;
         alternateIndex = secondIndex % 128;
         switch (secondIndex % 2 == 0 ? '%' : '^') {
@@ -999,7 +969,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getCityName() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 85;
         cursorA = secondIndex % 128;
         String str;
@@ -1032,7 +1001,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setCityName(String cityName) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 75;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -1045,7 +1013,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getPostalCode() {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 41;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -1059,7 +1026,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setPostalCode(String postalCode) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 69;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -1072,7 +1038,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getBillId() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 73;
         cursorA = secondIndex % 128;
         if (secondIndex % 2 != 0) {
@@ -1094,7 +1059,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setBillId(String billId) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 25;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -1116,7 +1080,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getMobileNumber() {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 83;
         alternateIndex = secondIndex % 128;
         String str;
@@ -1141,7 +1104,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setMobileNumber(String mobileNumber) {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 111;
         cursorA = secondIndex % 128;
         switch (secondIndex % 2 != 0 ? (char) 23 : '2') {
@@ -1164,7 +1126,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getStoreId() {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 55;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -1178,7 +1139,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setStoreId(String storeId) {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 123;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -1200,7 +1160,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getLoyaltyNumber() {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 107;
         cursorA = secondIndex % 128;
         String str;
@@ -1221,7 +1180,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setLoyaltyNumber(String loyaltyNumber) {
-        int guard = 2 % 2;
         int secondIndex = alternateIndex + 101;
         cursorA = secondIndex % 128;
         if (secondIndex % 2 != 0) {
@@ -1234,7 +1192,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getReferenceId() {
-        int guard = 2 % 2;
         int secondIndex = cursorA + 97;
         alternateIndex = secondIndex % 128;
         if (secondIndex % 2 == 0) {
@@ -1263,7 +1220,6 @@ public class QrCodeData implements Serializable {
     private static int branchState = 1;
 
     public void setReferenceId(String referenceId) {
-        int zero = 2 % 2;
         // Each step adds an odd constant and reduces mod 128. That keeps the counters in 0..127
         // and flips their parity, since 128 is even and the reduction keeps the parity of the sum.
         // The largest sum is 127 + 125 = 252, far from int overflow. From the start values: 0 + 61
@@ -1291,7 +1247,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getConsumerId() {
-        int zero = 2 % 2;
         int step = branchState + 121;
         branchCounter = step % 128;
         if (step % 2 != 0) {}
@@ -1303,7 +1258,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setConsumerId(String consumerId) {
-        int zero = 2 % 2;
         // With branchCounter at 0, step is 55 and odd, so the switch picks 1 and this call takes
         // the default branch.
         int step = branchCounter + 55;
@@ -1329,7 +1283,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTerminalId() {
-        int zero = 2 % 2;
         int step = branchState + 113;
         branchCounter = step % 128;
         String terminalId;
@@ -1351,7 +1304,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTerminalId(String terminalId) {
-        int zero = 2 % 2;
         int step = branchState + 51;
         branchCounter = step % 128;
         // The ternary yields only 7 or 90. 90 has its own label and 7 falls to default, so an odd
@@ -1372,7 +1324,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getPurpose() {
-        int zero = 2 % 2;
         int step = branchCounter + 53;
         branchState = step % 128;
         if (step % 2 == 0) {}
@@ -1393,7 +1344,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setPurpose(String purpose) {
-        int zero = 2 % 2;
         int step = branchState + 29;
         branchCounter = step % 128;
         if (step % 2 != 0) {}
@@ -1416,7 +1366,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getAdditionalConsumerDataRequest() {
-        int zero = 2 % 2;
         int step = branchCounter + 21;
         branchState = step % 128;
         if (step % 2 == 0) {}
@@ -1430,7 +1379,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setAdditionalConsumerDataRequest(String additionalConsumerDataRequest) {
-        int zero = 2 % 2;
         int step = branchState + 91;
         branchCounter = step % 128;
         if (step % 2 != 0) {}
@@ -1442,7 +1390,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public String getAddDataMasterCard1() {
-        int zero = 2 % 2;
         int step = branchState + 57;
         branchCounter = step % 128;
         String addDataMasterCard1;
@@ -1480,7 +1427,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public void setAddDataMasterCard1(String addDataMasterCard1) {
-        int zero = 2 % 2;
         int step = branchCounter + 75;
         branchState = step % 128;
         if (step % 2 == 0) {}
@@ -1503,7 +1449,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getMerchantTaxId() {
-        int zero = 2 % 2;
         int step = branchState + 69;
         branchCounter = step % 128;
         if (step % 2 != 0) {}
@@ -1515,7 +1460,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setMerchantTaxId(String merchantTaxId) {
-        int zero = 2 % 2;
         int step = branchCounter + 97;
         branchState = step % 128;
         if (step % 2 == 0) {}
@@ -1526,7 +1470,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getMerchantChannel() {
-        int zero = 2 % 2;
         int step = branchCounter + 67;
         branchState = step % 128;
         String merchantChannel;
@@ -1559,7 +1502,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setMerchantChannel(String merchantChannel) {
-        int zero = 2 % 2;
         int step = branchState + 1;
         branchCounter = step % 128;
         // 22 has no label and goes to default, and 67 picks the plain store. With branchState at
@@ -1584,7 +1526,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public String getAddDataMasterCard2() {
-        int zero = 2 % 2;
         int step = branchCounter + 27;
         branchState = step % 128;
         if (step % 2 == 0) {}
@@ -1597,7 +1538,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public void setAddDataMasterCard2(String addDataMasterCard2) {
-        int zero = 2 % 2;
         int step = branchCounter + 79;
         branchState = step % 128;
         switch (step % 2 == 0 ? 0 : 1) {
@@ -1630,7 +1570,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public String getAddDataNpci1() {
-        int zero = 2 % 2;
         int step = branchState + 75;
         branchCounter = step % 128;
         String addDataNpci1;
@@ -1657,7 +1596,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public void setAddDataNpci1(String addDataNpci1) {
-        int zero = 2 % 2;
         int step = branchCounter + 103;
         branchState = step % 128;
         if (step % 2 == 0) {}
@@ -1669,7 +1607,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public String getAddDataNpci2() {
-        int zero = 2 % 2;
         int step = branchState + 91;
         branchCounter = step % 128;
         String addDataNpci2;
@@ -1705,7 +1642,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public void setAddDataNpci2(String addDataNpci2) {
-        int zero = 2 % 2;
         int step = branchState + 65;
         branchCounter = step % 128;
         // Both branches assign the argument before anything else runs, so the field value is the
@@ -1726,7 +1662,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getCrc() {
-        int zero = 2 % 2;
         int step = branchCounter + 43;
         branchState = step % 128;
         if (step % 2 == 0) {}
@@ -1749,7 +1684,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setCrc(String crc) {
-        int zero = 2 % 2;
         int step = branchState + 125;
         branchCounter = step % 128;
         if (step % 2 != 0) {}
@@ -1762,7 +1696,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isBillIdMandatory() {
-        int zero = 2 % 2;
         int step = branchCounter + 73;
         branchState = step % 128;
         boolean isBillIdMandatory;
@@ -1784,7 +1717,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isMobileNumberMandatory() {
-        int zero = 2 % 2;
         int step = branchState + 83;
         branchCounter = step % 128;
         boolean isMobileNumberMandatory;
@@ -1806,7 +1738,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isStoreIdMandatory() {
-        int zero = 2 % 2;
         int step = branchState + 103;
         branchCounter = step % 128;
         if (step % 2 != 0) {}
@@ -1829,7 +1760,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isLoyaltyNumberMandatory() {
-        int zero = 2 % 2;
         int step = branchState + 65;
         branchCounter = step % 128;
         if (step % 2 != 0) {}
@@ -1852,7 +1782,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isReferenceIdMandatory() {
-        int zero = 2 % 2;
         int step = branchCounter + 13;
         branchState = step % 128;
         if (step % 2 == 0) {}
@@ -1875,7 +1804,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isConsumerIdMandatory() {
-        int zero = 2 % 2;
         int step = branchState + 69;
         branchCounter = step % 128;
         boolean isConsumerIdMandatory;
@@ -1893,7 +1821,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isTerminalIdMandatory() {
-        int zero = 2 % 2;
         int step = branchCounter + 67;
         branchState = step % 128;
         boolean isTerminalIdMandatory;
@@ -1923,7 +1850,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isPurposeMandatory() {
-        int zero = 2 % 2;
         int step = branchCounter + 63;
         branchState = step % 128;
         boolean isPurposeMandatory;
@@ -1941,7 +1867,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isMerchantTaxIdMandatory() {
-        int zero = 2 % 2;
         int step = branchCounter + 53;
         branchState = step % 128;
         boolean isMerchantTaxIdMandatory;
@@ -1971,7 +1896,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isMerchantChannelMandatory() {
-        int zero = 2 % 2;
         int step = branchState + 103;
         branchCounter = step % 128;
         boolean isMerchantChannelMandatory;
@@ -1992,7 +1916,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public boolean isAddDataMasterCard1Mandatory() {
-        int zero = 2 % 2;
         int step = branchState + 35;
         branchCounter = step % 128;
         if (step % 2 != 0) {}
@@ -2007,7 +1930,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public boolean isAddDataMasterCard2Mandatory() {
-        int zero = 2 % 2;
         int step = branchCounter + 113;
         branchState = step % 128;
         if (step % 2 == 0) {}
@@ -2030,7 +1952,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public boolean isAddDataNpci1Mandatory() {
-        int zero = 2 % 2;
         int step = branchState + 53;
         branchCounter = step % 128;
         boolean isAddDataNpci1Mandatory;
@@ -2060,7 +1981,6 @@ public class QrCodeData implements Serializable {
 
     @Deprecated
     public boolean isAddDataNpci2Mandatory() {
-        int zero = 2 % 2;
         int step = branchCounter + 87;
         branchState = step % 128;
         boolean isAddDataNpci2Mandatory;
@@ -2078,7 +1998,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getmVisaMerchantPan() {
-        int zero = 2 % 2;
         int step = branchCounter + 15;
         branchState = step % 128;
         String mVisaMerchantPan;
@@ -2100,7 +2019,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setmVisaMerchantPan(String mVisaMerchantPan) {
-        int zero = 2 % 2;
         int step = branchCounter + 125;
         branchState = step % 128;
         // Both branches assign the argument first. With branchCounter at 0, step is 125 and odd,
@@ -2620,7 +2538,6 @@ public class QrCodeData implements Serializable {
     private static int controlFlowState = 1;
 
     public String getTag22() {
-        int zero = 2 % 2;
         // With controlFlowSeed at 0, entry is 103 and controlFlowState becomes 103. Entry is odd,
         // so the switch goes to case 5.
         int entry = controlFlowSeed + 103;
@@ -2661,7 +2578,6 @@ public class QrCodeData implements Serializable {
      * unchanged by getTag22.
      */
     public void setTag22(String tag22) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 89;
         controlFlowState = entry % 128;
         // Both arms store the same argument, so the field ends up holding tag22 whichever arm
@@ -2695,7 +2611,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag23() {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 83;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -2714,7 +2629,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag23(String tag23) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 27;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -2729,7 +2643,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag24() {
-        int zero = 2 % 2;
         // Unlike getTag22, this accessor reads controlFlowState and writes controlFlowSeed. Each
         // accessor has its own direction and increment, so the counter values depend on the exact
         // order of calls across all accessors and instances.
@@ -2753,7 +2666,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag24(String tag24) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 125;
         controlFlowSeed = entry % 128;
         switch (entry % 2 != 0 ? 24 : 25) {
@@ -2772,7 +2684,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag25() {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 71;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -2797,7 +2708,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag25(String tag25) {
-        int zero = 2 % 2;
         // This setter reads controlFlowState and writes controlFlowSeed at both entry and exit, so
         // controlFlowSeed ends as (controlFlowState + 53) % 128. With controlFlowState at 1 that
         // is 54.
@@ -2832,7 +2742,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag26() {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 23;
         controlFlowState = entry % 128;
         HashMap<String, String> tag26;
@@ -2857,7 +2766,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag26(HashMap<String, String> tag26) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 55;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -2874,7 +2782,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag27() {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 117;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -2888,7 +2795,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag27(HashMap<String, String> tag27) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 99;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -2904,7 +2810,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag28() {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 53;
         controlFlowState = entry % 128;
         HashMap<String, String> tag28;
@@ -2929,7 +2834,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag28(HashMap<String, String> tag28) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 31;
         controlFlowSeed = entry % 128;
         switch (entry % 2 != 0 ? 0 : 1) {
@@ -2952,7 +2856,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag29() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 107;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -2968,7 +2871,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag29(HashMap<String, String> tag29) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 85;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -2981,7 +2883,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag30() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 35;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -2997,7 +2898,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag30(HashMap<String, String> tag30) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 53;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -3019,7 +2919,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag31() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 57;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -3033,7 +2932,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag31(HashMap<String, String> tag31) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 13;
         controlFlowSeed = entry % 128;
         switch (entry % 2 != 0 ? 1 : 0) {
@@ -3052,7 +2950,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag32() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 3;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -3068,7 +2965,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag32(HashMap<String, String> tag32) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 87;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -3092,7 +2988,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag33() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 117;
         controlFlowSeed = entry % 128;
         HashMap<String, String> tag33;
@@ -3113,7 +3008,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag33(HashMap<String, String> tag33) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 69;
         controlFlowSeed = entry % 128;
         switch (entry % 2 != 0 ? 69 : 84) {
@@ -3136,7 +3030,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag34() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 25;
         controlFlowSeed = entry % 128;
         HashMap<String, String> tag34;
@@ -3161,7 +3054,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag34(HashMap<String, String> tag34) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 125;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -3174,7 +3066,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag35() {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 57;
         controlFlowState = entry % 128;
         HashMap<String, String> tag35;
@@ -3207,7 +3098,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag35(HashMap<String, String> tag35) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 83;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -3220,7 +3110,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag36() {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 79;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -3236,7 +3125,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag36(HashMap<String, String> tag36) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 111;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -3251,7 +3139,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag37() {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 19;
         controlFlowState = entry % 128;
         HashMap<String, String> tag37;
@@ -3276,7 +3163,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag37(HashMap<String, String> tag37) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 29;
         controlFlowState = entry % 128;
         switch (entry % 2 == 0 ? 1 : 0) {
@@ -3295,7 +3181,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag38() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 9;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -3317,7 +3202,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag38(HashMap<String, String> tag38) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 61;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -3330,7 +3214,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag39() {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 109;
         controlFlowState = entry % 128;
         HashMap<String, String> tag39;
@@ -3351,7 +3234,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag39(HashMap<String, String> tag39) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 87;
         controlFlowState = entry % 128;
         switch (entry % 2 == 0 ? 30 : 1) {
@@ -3383,7 +3265,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag40() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 55;
         controlFlowSeed = entry % 128;
         HashMap<String, String> tag40;
@@ -3408,7 +3289,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag40(HashMap<String, String> tag40) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 51;
         controlFlowState = entry % 128;
         if (entry % 2 == 0) {
@@ -3432,7 +3312,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag41() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 125;
         controlFlowSeed = entry % 128;
         HashMap<String, String> tag41;
@@ -3457,7 +3336,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag41(HashMap<String, String> tag41) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 71;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -3470,7 +3348,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag42() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 1;
         controlFlowSeed = entry % 128;
         HashMap<String, String> tag42;
@@ -3495,7 +3372,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag42(HashMap<String, String> tag42) {
-        int zero = 2 % 2;
         int entry = controlFlowState + 115;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -3509,7 +3385,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag43() {
-        int zero = 2 % 2;
         int entry = controlFlowState + 71;
         controlFlowSeed = entry % 128;
         if (entry % 2 != 0) {
@@ -3533,7 +3408,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag43(HashMap<String, String> tag43) {
-        int zero = 2 % 2;
         int entry = controlFlowSeed + 101;
         controlFlowState = entry % 128;
         switch (entry % 2 == 0 ? 22 : 93) {
@@ -3570,7 +3444,6 @@ public class QrCodeData implements Serializable {
      * counter before returning.
      */
     public HashMap<String, String> getTag44() {
-        int i = 2 % 2;
         // A worked case from the initial values, seed 0 and state 1: 0 + 41 = 41, so opaqueState
         // becomes 41. Since 41 is odd, the switch picks 82 and runs the default arm.
         int i1 = opaqueSeed + 41;
@@ -3599,7 +3472,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag44(HashMap<String, String> tag44) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 1;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -3612,7 +3484,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag45() {
-        int i = 2 % 2;
         // Unlike getTag44, this getter reads opaqueState and writes opaqueSeed. The two counters
         // swap roles from one accessor to the next, so reordering or removing accessor calls
         // changes later branch choices.
@@ -3636,7 +3507,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag45(HashMap<String, String> tag45) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 5;
         opaqueState = i1 % 128;
         switch (i1 % 2 == 0 ? 1 : 0) {
@@ -3657,7 +3527,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag46() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 21;
         opaqueState = i1 % 128;
         HashMap<String, String> tag46;
@@ -3683,7 +3552,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag46(HashMap<String, String> tag46) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 89;
         opaqueState = i1 % 128;
         switch (i1 % 2 == 0 ? 0 : 1) {
@@ -3704,7 +3572,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag47() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 79;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -3728,7 +3595,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag47(HashMap<String, String> tag47) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 75;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -3751,7 +3617,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag48() {
-        int i = 2 % 2;
         int i1 = opaqueState + 105;
         opaqueSeed = i1 % 128;
         HashMap<String, String> tag48;
@@ -3775,7 +3640,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag48(HashMap<String, String> tag48) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 67;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -3786,7 +3650,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag49() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 13;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -3800,7 +3663,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag49(HashMap<String, String> tag49) {
-        int i = 2 % 2;
         int i1 = opaqueState + 31;
         opaqueSeed = i1 % 128;
         if (i1 % 2 != 0) {}
@@ -3824,7 +3686,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag50() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 123;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -3836,7 +3697,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag50(HashMap<String, String> tag50) {
-        int i = 2 % 2;
         int i1 = opaqueState + 67;
         opaqueSeed = i1 % 128;
         switch (i1 % 2 != 0 ? 0 : 1) {
@@ -3860,7 +3720,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getTag51() {
-        int i = 2 % 2;
         int i1 = opaqueState + 91;
         opaqueSeed = i1 % 128;
         if (i1 % 2 != 0) {}
@@ -3872,7 +3731,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag51(HashMap<String, String> tag51) {
-        int i = 2 % 2;
         int i1 = opaqueState + 55;
         opaqueSeed = i1 % 128;
         switch (i1 % 2 != 0 ? 0 : 1) {
@@ -3891,7 +3749,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getUnionPay2() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 9;
         opaqueState = i1 % 128;
         String unionPay2;
@@ -3928,7 +3785,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setUnionPay2(String unionPay2) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 105;
         opaqueState = i1 % 128;
         switch (i1 % 2 == 0 ? 1 : 15) {
@@ -3950,7 +3806,6 @@ public class QrCodeData implements Serializable {
     }
 
     public HashMap<String, String> getMerchantInformationLanguageTemplate() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 51;
         opaqueState = i1 % 128;
         HashMap<String, String> merchantInformationLanguageTemplate;
@@ -3973,7 +3828,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setMerchantInformationLanguageTemplate(HashMap<String, String> merchantInformationLanguageTemplate) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 41;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -3996,7 +3850,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag65() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 53;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4008,7 +3861,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag65(String tag65) {
-        int i = 2 % 2;
         int i1 = opaqueState + 119;
         opaqueSeed = i1 % 128;
         if (i1 % 2 != 0) {}
@@ -4019,7 +3871,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag66() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 121;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4031,7 +3882,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag66(String tag66) {
-        int i = 2 % 2;
         int i1 = opaqueState + 81;
         opaqueSeed = i1 % 128;
         switch (i1 % 2 != 0 ? 5 : 45) {
@@ -4050,7 +3900,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag67() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 89;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4064,7 +3913,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag67(String tag67) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 109;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4085,7 +3933,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag68() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 83;
         opaqueState = i1 % 128;
         String tag68;
@@ -4106,7 +3953,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag68(String tag68) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 45;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4117,7 +3963,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag69() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 41;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4129,7 +3974,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag69(String tag69) {
-        int i = 2 % 2;
         int i1 = opaqueState + 97;
         opaqueSeed = i1 % 128;
         switch (i1 % 2 != 0 ? 31 : 88) {
@@ -4148,7 +3992,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag70() {
-        int i = 2 % 2;
         int i1 = opaqueState + 75;
         opaqueSeed = i1 % 128;
         if (i1 % 2 != 0) {}
@@ -4171,7 +4014,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag70(String tag70) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 55;
         opaqueState = i1 % 128;
         switch (i1 % 2 == 0 ? 35 : 74) {
@@ -4190,7 +4032,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag71() {
-        int i = 2 % 2;
         int i1 = opaqueState + 43;
         opaqueSeed = i1 % 128;
         String tag71;
@@ -4225,7 +4066,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag71(String tag71) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 97;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4246,7 +4086,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag72() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 45;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4258,7 +4097,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag72(String tag72) {
-        int i = 2 % 2;
         int i1 = opaqueState + 111;
         opaqueSeed = i1 % 128;
         switch (i1 % 2 != 0 ? 61 : 88) {
@@ -4277,7 +4115,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag73() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 115;
         opaqueState = i1 % 128;
         String tag73;
@@ -4298,7 +4135,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag73(String tag73) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 89;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4319,7 +4155,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag74() {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 111;
         opaqueState = i1 % 128;
         if (i1 % 2 == 0) {}
@@ -4331,7 +4166,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag74(String tag74) {
-        int i = 2 % 2;
         int i1 = opaqueState + 25;
         opaqueSeed = i1 % 128;
         switch (i1 % 2 != 0 ? 66 : 88) {
@@ -4365,7 +4199,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag75() {
-        int i = 2 % 2;
         int i1 = opaqueState + 13;
         opaqueSeed = i1 % 128;
         String tag75;
@@ -4386,7 +4219,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag75(String tag75) {
-        int i = 2 % 2;
         int i1 = opaqueState + 47;
         opaqueSeed = i1 % 128;
         if (i1 % 2 != 0) {}
@@ -4407,7 +4239,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag76() {
-        int i = 2 % 2;
         int i1 = opaqueState + 99;
         opaqueSeed = i1 % 128;
         if (i1 % 2 != 0) {}
@@ -4419,7 +4250,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag76(String tag76) {
-        int i = 2 % 2;
         int i1 = opaqueState + 125;
         opaqueSeed = i1 % 128;
         switch (i1 % 2 != 0 ? 0 : 1) {
@@ -4443,7 +4273,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTag77() {
-        int i = 2 % 2;
         int i1 = opaqueState + 105;
         opaqueSeed = i1 % 128;
         if (i1 % 2 != 0) {}
@@ -4455,7 +4284,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTag77(String tag77) {
-        int i = 2 % 2;
         int i1 = opaqueSeed + 45;
         opaqueState = i1 % 128;
         // The field is assigned in both arms, so the value stored does not depend on the parity of
@@ -4492,7 +4320,6 @@ public class QrCodeData implements Serializable {
   private static int cursorB = 1;
 
   public String getTag78() {
-    int i = 2 % 2;
     // With fresh class state cursorA is 0, so i1 is 21 and cursorB becomes 21. Since 21 is odd the
     // switch value is 0 and the default branch runs. Both branches read the same field, so the
     // returned value never depends on the counters.
@@ -4516,7 +4343,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag78(String value) {
-    int i = 2 % 2;
     // This setter reads cursorB and writes cursorA, the reverse of getTag78, so alternating the
     // two calls feeds each counter from the other. Continuing the example, after the getter
     // cursorB is 21, so i1 is 26 and cursorA becomes 26. That is even, so case 0 is taken.
@@ -4538,7 +4364,6 @@ public class QrCodeData implements Serializable {
   }
 
   public String getTag79() {
-    int i = 2 % 2;
     int i1 = cursorA + 41;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4559,7 +4384,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag79(String value) {
-    int i = 2 % 2;
     int i1 = cursorA + 17;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4582,7 +4406,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag80() {
-    int i = 2 % 2;
     int i1 = cursorA + 53;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4607,7 +4430,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag80(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 1;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4621,7 +4443,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag81() {
-    int i = 2 % 2;
     int i1 = cursorB + 119;
     cursorA = i1 % 128;
     HashMap tag81;
@@ -4647,7 +4468,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag81(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 87;
     cursorB = i1 % 128;
     switch (i1 % 2 == 0 ? 1 : 0) {
@@ -4666,7 +4486,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag82() {
-    int i = 2 % 2;
     int i1 = cursorA + 1;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4687,7 +4506,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag82(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 57;
     cursorB = i1 % 128;
     switch (i1 % 2 == 0 ? 89 : 93) {
@@ -4719,7 +4537,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag83() {
-    int i = 2 % 2;
     int i1 = cursorB + 85;
     cursorA = i1 % 128;
     HashMap tag83;
@@ -4740,7 +4557,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag83(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorB + 15;
     cursorA = i1 % 128;
     switch (i1 % 2 != 0 ? 48 : 40) {
@@ -4759,7 +4575,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag84() {
-    int i = 2 % 2;
     int i1 = cursorA + 107;
     cursorB = i1 % 128;
     HashMap tag84;
@@ -4792,7 +4607,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag84(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorB + 125;
     cursorA = i1 % 128;
     switch (i1 % 2 != 0 ? 64 : 96) {
@@ -4814,7 +4628,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag85() {
-    int i = 2 % 2;
     int i1 = cursorA + 91;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4829,7 +4642,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag85(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 3;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4840,7 +4652,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag86() {
-    int i = 2 % 2;
     int i1 = cursorA + 3;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4861,7 +4672,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag86(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 5;
     cursorB = i1 % 128;
     switch (i1 % 2 == 0 ? 73 : 94) {
@@ -4880,7 +4690,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag87() {
-    int i = 2 % 2;
     int i1 = cursorA + 113;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4901,7 +4710,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag87(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 73;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4912,7 +4720,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag88() {
-    int i = 2 % 2;
     int i1 = cursorB + 21;
     cursorA = i1 % 128;
     if (i1 % 2 != 0) {}
@@ -4924,7 +4731,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag88(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 69;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -4937,7 +4743,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag89() {
-    int i = 2 % 2;
     int i1 = cursorA + 13;
     cursorB = i1 % 128;
     HashMap tag89;
@@ -4970,7 +4775,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag89(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorB + 11;
     cursorA = i1 % 128;
     if (i1 % 2 != 0) {}
@@ -4983,7 +4787,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag90() {
-    int i = 2 % 2;
     int i1 = cursorB + 113;
     cursorA = i1 % 128;
     HashMap tag90;
@@ -5016,7 +4819,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag90(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorB + 87;
     cursorA = i1 % 128;
     if (i1 % 2 != 0) {}
@@ -5027,7 +4829,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag91() {
-    int i = 2 % 2;
     int i1 = cursorB + 5;
     cursorA = i1 % 128;
     HashMap tag91;
@@ -5048,7 +4849,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag91(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorB + 107;
     cursorA = i1 % 128;
     switch (i1 % 2 != 0 ? 1 : 0) {
@@ -5070,7 +4870,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag92() {
-    int i = 2 % 2;
     int i1 = cursorA + 19;
     cursorB = i1 % 128;
     HashMap tag92;
@@ -5094,7 +4893,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag92(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 115;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -5115,7 +4913,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag93() {
-    int i = 2 % 2;
     int i1 = cursorA + 113;
     cursorB = i1 % 128;
     HashMap tag93;
@@ -5139,7 +4936,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag93(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorB + 41;
     cursorA = i1 % 128;
     if (i1 % 2 != 0) {}
@@ -5160,7 +4956,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag94() {
-    int i = 2 % 2;
     int i1 = cursorB + 45;
     cursorA = i1 % 128;
     if (i1 % 2 != 0) {}
@@ -5174,7 +4969,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag94(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 3;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -5185,7 +4979,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag95() {
-    int i = 2 % 2;
     int i1 = cursorA + 113;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -5197,7 +4990,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag95(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 85;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -5218,7 +5010,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag96() {
-    int i = 2 % 2;
     int i1 = cursorB + 91;
     cursorA = i1 % 128;
     if (i1 % 2 != 0) {}
@@ -5230,7 +5021,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag96(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorB + 103;
     cursorA = i1 % 128;
     switch (i1 % 2 != 0 ? 22 : 86) {
@@ -5252,7 +5042,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag97() {
-    int i = 2 % 2;
     int i1 = cursorA + 103;
     cursorB = i1 % 128;
     HashMap tag97;
@@ -5273,7 +5062,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag97(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorA + 125;
     cursorB = i1 % 128;
     switch (i1 % 2 == 0 ? 0 : 1) {
@@ -5295,7 +5083,6 @@ public class QrCodeData implements Serializable {
   }
 
   public HashMap<String, String> getTag98() {
-    int i = 2 % 2;
     int i1 = cursorA + 123;
     cursorB = i1 % 128;
     if (i1 % 2 == 0) {}
@@ -5307,7 +5094,6 @@ public class QrCodeData implements Serializable {
   }
 
   public void setTag98(HashMap<String, String> value) {
-    int i = 2 % 2;
     int i1 = cursorB + 7;
     cursorA = i1 % 128;
     switch (i1 % 2 != 0 ? 11 : 87) {
@@ -5360,7 +5146,6 @@ public class QrCodeData implements Serializable {
      * this.tag99, so the counter arithmetic affects only the static counters.
      */
     public HashMap<String, String> getTag99() {
-        int i = 2 % 2;
         int i1 = flowSeed + 27;
         flowCounter = i1 % 128;
         HashMap<String, String> tag99;
@@ -5385,7 +5170,6 @@ public class QrCodeData implements Serializable {
      * through getTag99. Null is accepted and later returned as null.
      */
     public void setTag99(HashMap<String, String> tag99) {
-        int i = 2 % 2;
         int i1 = flowSeed + 3;
         flowCounter = i1 % 128;
         switch (i1 % 2 != 0 ? 0 : 1) {
@@ -5412,7 +5196,6 @@ public class QrCodeData implements Serializable {
      * state.
      */
     public HashMap<String, String> getAdditionalDataFieldTemplate() {
-        int i = 2 % 2;
         int i1 = flowSeed + 79;
         flowCounter = i1 % 128;
         HashMap<String, String> additionalDataFieldTemplate;
@@ -5440,7 +5223,6 @@ public class QrCodeData implements Serializable {
      * Stores the reference as given. Null is accepted.
      */
     public void setAdditionalDataFieldTemplate(HashMap<String, String> additionalDataFieldTemplate) {
-        int i = 2 % 2;
         int i1 = flowCounter + 65;
         flowSeed = i1 % 128;
         switch (i1 % 2 == 0 ? 1 : 0) {
@@ -5463,7 +5245,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTagSixtyTwo18() {
-        int i = 2 % 2;
         int i1 = flowSeed + 97;
         flowCounter = i1 % 128;
         String tagSixtyTwo18;
@@ -5484,7 +5265,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTagSixtyTwo18(String tagSixtyTwo18) {
-        int i = 2 % 2;
         int i1 = flowSeed + 47;
         flowCounter = i1 % 128;
         switch (i1 % 2 != 0 ? 63 : 36) {
@@ -5511,7 +5291,6 @@ public class QrCodeData implements Serializable {
      * second overwrites the first. For example, flowCounter = 0 gives flowSeed = 85, then 3.
      */
     public String getTagSixtyTwo15() {
-        int i = 2 % 2;
         int i1 = flowCounter + 85;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -5529,7 +5308,6 @@ public class QrCodeData implements Serializable {
      * flowCounter from the flowSeed value set just above.
      */
     public void setTagSixtyTwo15(String tagSixtyTwo15) {
-        int i = 2 % 2;
         int i1 = flowCounter + 41;
         flowSeed = i1 % 128;
         switch (i1 % 2 == 0 ? 0 : 1) {
@@ -5561,7 +5339,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTagSixtyTwo16() {
-        int i = 2 % 2;
         int i1 = flowCounter + 81;
         flowSeed = i1 % 128;
         String tagSixtyTwo16;
@@ -5582,7 +5359,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTagSixtyTwo16(String tagSixtyTwo16) {
-        int i = 2 % 2;
         int i1 = flowCounter + 97;
         flowSeed = i1 % 128;
         switch (i1 % 2 == 0 ? 0 : 1) {
@@ -5614,7 +5390,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTagSixtyTwo17() {
-        int i = 2 % 2;
         int i1 = flowCounter + 99;
         flowSeed = i1 % 128;
         String tagSixtyTwo17;
@@ -5635,7 +5410,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTagSixtyTwo17(String tagSixtyTwo17) {
-        int i = 2 % 2;
         int i1 = flowCounter + 113;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -5661,7 +5435,6 @@ public class QrCodeData implements Serializable {
      * flowSeed. With flowCounter = 10, flowSeed becomes 13 and flowCounter becomes 98.
      */
     public String getTagSixtyTwo19() {
-        int i = 2 % 2;
         int i1 = flowCounter + 3;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -5675,7 +5448,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTagSixtyTwo19(String tagSixtyTwo19) {
-        int i = 2 % 2;
         int i1 = flowSeed + 95;
         flowCounter = i1 % 128;
         switch (i1 % 2 != 0 ? 0 : 1) {
@@ -5707,7 +5479,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTagSixtyTwo20() {
-        int i = 2 % 2;
         int i1 = flowCounter + 27;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -5732,7 +5503,6 @@ public class QrCodeData implements Serializable {
      * Plain store. The two empty if blocks only advance the counters.
      */
     public void setTagSixtyTwo20(String tagSixtyTwo20) {
-        int i = 2 % 2;
         int i1 = flowCounter + 11;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -5749,7 +5519,6 @@ public class QrCodeData implements Serializable {
      * result replaces the first, e.g. flowSeed = 20 gives 1 and then 37.
      */
     public String getTagSixtyTwo21() {
-        int i = 2 % 2;
         int i1 = flowSeed + 109;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -5763,7 +5532,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTagSixtyTwo21(String tagSixtyTwo21) {
-        int i = 2 % 2;
         int i1 = flowCounter + 41;
         flowSeed = i1 % 128;
         switch (i1 % 2 == 0 ? 0 : 1) {
@@ -5795,7 +5563,6 @@ public class QrCodeData implements Serializable {
     }
 
     public String getTagSixtyTwo22() {
-        int i = 2 % 2;
         int i1 = flowCounter + 35;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -5817,7 +5584,6 @@ public class QrCodeData implements Serializable {
     }
 
     public void setTagSixtyTwo22(String tagSixtyTwo22) {
-        int i = 2 % 2;
         int i1 = flowSeed + 27;
         flowCounter = i1 % 128;
         switch (i1 % 2 != 0 ? 83 : 73) {
@@ -5852,7 +5618,6 @@ public class QrCodeData implements Serializable {
      * Returns the TLV text as stored, or null if setRawTlv was never called.
      */
     public String getRawTlv() {
-        int i = 2 % 2;
         int i1 = flowSeed + 109;
         flowCounter = i1 % 128;
         String rawTlv;
@@ -5889,7 +5654,6 @@ public class QrCodeData implements Serializable {
      * left alone.
      */
     public void setRawTlv(String rawTlv) {
-        int i = 2 % 2;
         int i1 = flowSeed + 25;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -5915,7 +5679,6 @@ public class QrCodeData implements Serializable {
      * class.
      */
     public boolean isMalformedTlv() {
-        int i = 2 % 2;
         int i1 = flowCounter + 51;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -5940,7 +5703,6 @@ public class QrCodeData implements Serializable {
      * The flag is independent of rawTlv. Setting new raw text does not reset it.
      */
     public void setMalformedTlv(boolean isMalformedTlv) {
-        int i = 2 % 2;
         int i1 = flowSeed + 89;
         flowCounter = i1 % 128;
         switch (i1 % 2 != 0 ? 1 : 0) {
@@ -5963,7 +5725,6 @@ public class QrCodeData implements Serializable {
      * getPrimaryIdMandatoryLength.
      */
     public boolean isPrimaryIdMandatory() {
-        int i = 2 % 2;
         int i1 = flowCounter + 85;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -5991,7 +5752,6 @@ public class QrCodeData implements Serializable {
      */
     public int getPrimaryIdMandatoryLength() {
         try {
-            int i = 2 % 2;
             // -1 is the "no length" result for every failed check. Callers must test for it before
             // using the value as a length.
             int i1 = -1;
@@ -6022,13 +5782,12 @@ public class QrCodeData implements Serializable {
                                         case 44: {
                                             char charAt = this.primaryId.charAt(1);
                                             try {
-                                                Object[] args = {charAt};
                                                 // getMethod finds a public method by name taking one
                                                 // char. invoke with a null receiver calls it as a
                                                 // static method. A null return would throw
                                                 // NullPointerException when unboxed to int.
-                                                intValue = (Integer) ((Class) ClassResolver.resolve('\u7ff8', 48, 16))
-                                                        .getMethod("\u02ce", char.class).invoke(null, args);
+                                                intValue = (Integer) ClassResolver.resolve('\u7ff8', 48, 16)
+                                                        .getMethod("\u02ce", char.class).invoke(null, charAt);
                                                 break;
                                             } catch (Throwable e) {
                                                 // Exceptions thrown inside the helper arrive wrapped
@@ -6046,11 +5805,10 @@ public class QrCodeData implements Serializable {
                                         default: {
                                             char charAt = this.primaryId.charAt(1);
                                             try {
-                                                Object[] args = {charAt};
                                                 // Same call as the other arm. The arms differ only
                                                 // in how the counter that chose them was computed.
-                                                intValue = (Integer) ((Class) ClassResolver.resolve('\u7ff8', 48, 16))
-                                                        .getMethod("\u02ce", char.class).invoke(null, args);
+                                                intValue = (Integer) ClassResolver.resolve('\u7ff8', 48, 16)
+                                                        .getMethod("\u02ce", char.class).invoke(null, charAt);
                                                 break;
                                             } catch (Throwable e) {
                                                 Throwable cause = e.getCause();
@@ -6092,7 +5850,6 @@ public class QrCodeData implements Serializable {
     }
 
     public boolean isSecondaryIdMandatory() {
-        int i = 2 % 2;
         int i1 = flowCounter + 37;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -6119,7 +5876,6 @@ public class QrCodeData implements Serializable {
      */
     public int getSecondaryIdMandatoryLength() {
         try {
-            int i = 2 % 2;
             int i1 = flowSeed + 105;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -6149,12 +5905,11 @@ public class QrCodeData implements Serializable {
                                     case 0: {
                                         char charAt = this.secondaryId.charAt(1);
                                         try {
-                                            Object[] args = {charAt};
                                             // The helper's exceptions come back unwrapped through
                                             // the catch below. A null Integer result fails on
                                             // unboxing.
-                                            intValue = (Integer) ((Class) ClassResolver.resolve('\u7ff8', 48, 16))
-                                                    .getMethod("\u02ce", char.class).invoke(null, args);
+                                            intValue = (Integer) ClassResolver.resolve('\u7ff8', 48, 16)
+                                                    .getMethod("\u02ce", char.class).invoke(null, charAt);
                                             break;
                                         } catch (Throwable e) {
                                             Throwable cause = e.getCause();
@@ -6167,9 +5922,8 @@ public class QrCodeData implements Serializable {
                                     default: {
                                         char charAt = this.secondaryId.charAt(1);
                                         try {
-                                            Object[] args = {charAt};
-                                            intValue = (Integer) ((Class) ClassResolver.resolve('\u7ff8', 48, 16))
-                                                    .getMethod("\u02ce", char.class).invoke(null, args);
+                                            intValue = (Integer) ClassResolver.resolve('\u7ff8', 48, 16)
+                                                    .getMethod("\u02ce", char.class).invoke(null, charAt);
                                             break;
                                         } catch (Throwable e) {
                                             Throwable cause = e.getCause();
@@ -6211,7 +5965,6 @@ public class QrCodeData implements Serializable {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         // These 4 chars at offset 364 fill the gap between the label at 356 (length 8) and the
         // next one at 368, so they are part of the same back-to-back run. Every null HashMap field
         // prints this text rather than calling toString on null.
@@ -6315,7 +6068,6 @@ public class QrCodeData implements Serializable {
         String tag38Text;
         if (tag38 == null) {
             tag38Text = nullMapText;
-            int padding = 2 % 2;
         } else {
             tag38Text = tag38.toString();
         }
@@ -6379,9 +6131,6 @@ public class QrCodeData implements Serializable {
             int step = oddCounter + 123;
             evenCounter = step % 128;
             if (step % 2 != 0) {
-                int padding = 5 * 5;
-            } else {
-                int padding = 2 % 2;
             }
         }
         StringBuilder afterTag45 = afterTag43.append(tag44Text).append(decodeString(8, '\u6f5d', 512).intern())
@@ -6461,7 +6210,6 @@ public class QrCodeData implements Serializable {
         String tag85Text;
         if (tag85 == null) {
             tag85Text = nullMapText;
-            int padding = 2 % 2;
         } else {
             tag85Text = tag85.toString();
         }
@@ -6496,7 +6244,6 @@ public class QrCodeData implements Serializable {
             int step = oddCounter + 51;
             evenCounter = step % 128;
             if (step % 2 != 0) {}
-            int padding = 2 % 2;
         }
         StringBuilder afterTag93 = afterTag88.append(tag89Text).append(decodeString(8, '\0', 1309).intern())
                 .append(tag90 == null ? nullMapText : tag90.toString()).append(decodeString(8, '\u68b1', 1317).intern())
@@ -6584,8 +6331,7 @@ public class QrCodeData implements Serializable {
     }
 
     // Decodes an obfuscated string constant from the shared character table.
-    private static String decodeString(int length, char evenodd, int daraidx) {
-        int zero = 2 % 2;
+    private static String decodeString(int length, char mask, int offset) {
         // Every counter update in this class adds an odd constant to the other counter and takes
         // the result modulo 128. Since 128 is even, the modulo keeps both the range 0 to 127 and
         // the parity. Changing an added constant to an even number, or the modulus to an odd one,
@@ -6597,15 +6343,12 @@ public class QrCodeData implements Serializable {
         // the previous length, for example 16 + 35 = 51 and 51 + 21 = 72 in toString. Inserting or
         // resizing a label shifts every later offset. A read past the end of charBuffer throws
         // ArrayIndexOutOfBoundsException.
-        int charCount = length;
-        char mask = evenodd;
-        int offset = daraidx;
         // A length of 0 gives an empty array, and the loop returns "" on its first pass. A
         // negative length throws NegativeArraySizeException here.
-        char[] cs = new char[charCount];
+        char[] cs = new char[length];
         int index = 0;
         while (true) {
-            switch (index < charCount ? 16 : 69) {
+            switch (index < length ? 16 : 69) {
                 case 69:
                     return new String(cs);
                 default:
@@ -6627,7 +6370,6 @@ public class QrCodeData implements Serializable {
                                 index++;
                                 break;
                         }
-                        int padding = 2 % 2;
                         continue;
                     }
             }
