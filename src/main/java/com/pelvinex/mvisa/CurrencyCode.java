@@ -219,14 +219,14 @@ public enum CurrencyCode {
      * Instantiates a currency code
      *
      * @param currencyCode alphanumeric code of the currency (e.g. "USD", "EUR")
-     * @param code numeric code of the currency (e.g. 840 for USD, 978 for EUR)
+     * @param numericCode numeric code of the currency (e.g. 840 for USD, 978 for EUR)
      * @param currencyName full name of the currency
      */
-    private CurrencyCode(final String currencyCode, final int code, final String currencyName) {
+    private CurrencyCode(final String currencyCode, final int numericCode, final String currencyName) {
         // Only the two codes are kept; the display name passed in is dropped, so there is no way
         // to read it back.
         this.code = currencyCode;
-        this.numericCode = code;
+        this.numericCode = numericCode;
         // the currency name is not stored
     }
 
@@ -241,9 +241,9 @@ public enum CurrencyCode {
         // Linear scan over about 180 entries, since the map is keyed by the alphabetic code, not
         // the numeric one. HashMap iteration order is unspecified, so if two constants ever shared
         // a numeric code the one returned would not be predictable.
-        for (CurrencyCode currencyCodes : codeMap.values()) {
-            if (currencyCodes.numericCode == numeric) {
-                return currencyCodes.code;
+        for (CurrencyCode currencyCode : codeMap.values()) {
+            if (currencyCode.numericCode == numeric) {
+                return currencyCode.code;
             }
         }
         // Reached for any number not in the table, including 0 and negatives; callers must handle

@@ -10,8 +10,7 @@ public final class QrCodeDataCreator implements Parcelable.Creator<QrCodeData> {
 
     public QrCodeData createFromParcel(Parcel in) {
         // Reads nothing from the parcel, so the result always has default field values.
-        QrCodeData qrCodeData = new QrCodeData();
-        return qrCodeData;
+        return new QrCodeData();
     }
 
     public QrCodeData[] newArray(int size) {

@@ -63,7 +63,6 @@ public abstract class QrDataValidator {
         e.printStackTrace();
       }
       if(merchantIdWithZeroPadding != null) {
-        String paddedMerchantIdText = merchantIdWithZeroPadding;
         // s1 sums the digits in odd positions from the right, including the check digit; s2 sums
         // the doubled digits in even positions, with a two digit product counted by its digit sum.
         // Example: doubling 7 gives 14, which adds 1 + 4 = 5 to s2.
@@ -77,12 +76,12 @@ public abstract class QrDataValidator {
           // Character.getNumericValue returns -1 for a character with no numeric value, and that
           // value goes into the sum; the parse check above has by then reported any non-digit
           // text.
-          digitValue = Character.getNumericValue(paddedMerchantIdText.charAt(idIndex));
+          digitValue = Character.getNumericValue(merchantIdWithZeroPadding.charAt(idIndex));
           s1 += digitValue;
           idIndex--;
         
           /* From the right multiplying all the even numbers with 2 and adding them */
-          digitValue = 2 * Character.getNumericValue(paddedMerchantIdText.charAt(idIndex));
+          digitValue = 2 * Character.getNumericValue(merchantIdWithZeroPadding.charAt(idIndex));
           if (digitValue > 9) {
             s2 += digitValue % 10;
             s2 += digitValue / 10;
@@ -95,7 +94,7 @@ public abstract class QrDataValidator {
         // An odd count of digits leaves the leftmost one unpaired at index 0; it is in an odd
         // position from the right and is added without doubling.
         if (idIndex == 0) {
-          digitValue = Character.getNumericValue(paddedMerchantIdText.charAt(0));
+          digitValue = Character.getNumericValue(merchantIdWithZeroPadding.charAt(0));
           s1 += digitValue;
         }
         /*
@@ -385,7 +384,7 @@ public abstract class QrDataValidator {
           // This call only checks that the text parses; a NumberFormatException goes to the catch
           // block below, so the empty string is reported as invalid here before the range check
           // runs.
-          Double.valueOf(Double.parseDouble(convenienceFeePercentage));
+          Double.parseDouble(convenienceFeePercentage);
         }
 
         if (convenienceFeePercentage == null) {
