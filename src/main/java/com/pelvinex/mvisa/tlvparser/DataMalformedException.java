@@ -3,7 +3,6 @@ package com.pelvinex.mvisa.tlvparser;
 /**
  * Checked exception thrown when a scanned QR code is rejected as malformed.
  */
-@SuppressWarnings("unused")
 public class DataMalformedException extends Exception {
 
     /**
